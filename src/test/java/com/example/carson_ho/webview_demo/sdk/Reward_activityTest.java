@@ -1,0 +1,29 @@
+package com.example.carson_ho.webview_demo.sdk;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.view.Window;
+
+import com.qcrj.ipignv.vivo.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Reward_activityTest {
+    @Test
+    public void opensThenTapRunsCallbackAndCloses() {
+        int[] calls = {0};
+        Reward_activity.authCallback = () -> calls[0]++;
+        Reward_activity dialog = new Reward_activity(Robolectric.setupActivity(Activity.class));
+        dialog.show();
+        assertTrue(dialog.isShowing());
+        assertTrue(dialog.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
+        dialog.findViewById(R.id.background).performClick();
+        assertEquals(1, calls[0]);
+        assertFalse(dialog.isShowing());
+    }
+}
