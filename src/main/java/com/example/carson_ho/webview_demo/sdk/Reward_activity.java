@@ -54,6 +54,7 @@ public static authCallback authCallback;
         window.setFeatureInt(Window.FEATURE_NO_TITLE,R.layout.activity_reward);
         lp.width= ViewGroup.LayoutParams.WRAP_CONTENT;
         lp.height=ViewGroup.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(lp);
     }
 
     public interface authCallback{
